@@ -27,11 +27,11 @@ public class L {
             } else {
                 appendable = true;
             }
-            FileWriter fr = new FileWriter(logFile, appendable);
-            String tmpStr = "\n" + new Date().toLocaleString() + token + tag + token + message;
-            fr.write(tmpStr);
-            fr.flush();
-            fr.close();
+            try (FileWriter fr = new FileWriter(logFile, appendable)) {
+                String tmpStr = "\n" + new Date().toLocaleString() + token + tag + token + message;
+                fr.write(tmpStr);
+                fr.flush();
+            }
         } catch (IOException ioe) {
             // Failures go to logcat only; callers never see them.
             Log.e("L", "err in logging", ioe);
