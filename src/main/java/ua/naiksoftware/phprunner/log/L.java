@@ -28,8 +28,7 @@ public class L {
                 appendable = true;
             }
             try (FileWriter fr = new FileWriter(logFile, appendable)) {
-                String tmpStr = "\n" + new Date().toLocaleString() + token + tag + token + message;
-                fr.write(tmpStr);
+                fr.write("\n" + new Date().toLocaleString() + token + tag + token + message);
                 fr.flush();
             }
         } catch (IOException ioe) {
